@@ -23,9 +23,9 @@ import net.minecraft.class_7923;
  * Holds one static field per item in the feur_colors namespace. Every field is null until load()
  * runs, and load() assigns each one exactly once; nothing in this class reassigns them afterwards.
  * load() fills 231 fields in total. It gives 169 block items listeners for the group key
- * field_40195 and 53 block items listeners for field_41059. The remaining 9 items get no group
- * listener here: the seven items built from their own classes near the middle,
- * PHANTOM_WOOL_COMPASS and PHANTOM_WOOL_VISIBLE.
+ * field_40195 and 53 block items listeners for field_41059. The seven items built from their own
+ * classes near the middle get listeners for field_41062 and PHANTOM_WOOL_COMPASS one for
+ * field_41060; only PHANTOM_WOOL_VISIBLE gets no group listener here.
  */
 public class FeurColorsModItems {
    /**
@@ -822,19 +822,26 @@ public class FeurColorsModItems {
       YELLOW_CONCRETE_SLAB = register("yellow_concrete_slab", new class_1747(FeurColorsModBlocks.YELLOW_CONCRETE_SLAB, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> content.method_45421(YELLOW_CONCRETE_SLAB));
 
-      // These seven items are built from their own classes instead of wrapping a block, and none
-      // of them gets a modifyEntriesEvent listener in this method. Their constructors take no
-      // arguments, so whatever settings they carry are fixed inside those classes.
+      // These seven items are built from their own classes instead of wrapping a block, and each
+      // gets a listener for field_41062. Their constructors take no arguments, so whatever
+      // settings they carry are fixed inside those classes.
       COLOR_CLEANER = register("color_cleaner", new ColorCleanerItem());
+      ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(COLOR_CLEANER));
       // Six of these share their colour names with the six wool sets registered further down: pure
       // blue, light green, smooth yellow, blood red, cloud white and obsidian black. This method
       // draws no link between a dye and its wool beyond the matching names.
       PURE_BLUE_DYE = register("pure_blue_dye", new PureBlueDyeItem());
+      ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(PURE_BLUE_DYE));
       LIGHT_GREEN_DYE = register("light_green_dye", new LightGreenDyeItem());
+      ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(LIGHT_GREEN_DYE));
       SMOOTH_YELLOW_DYE = register("smooth_yellow_dye", new SmoothYellowDyeItem());
+      ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(SMOOTH_YELLOW_DYE));
       BLOOD_RED_DYE = register("blood_red_dye", new BloodRedDyeItem());
+      ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(BLOOD_RED_DYE));
       CLOUD_WHITE_DYE = register("cloud_white_dye", new CloudWhiteDyeItem());
+      ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(CLOUD_WHITE_DYE));
       OBSIDIAN_BLACK_DYE = register("obsidian_black_dye", new ObsidianBlackDyeItem());
+      ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(OBSIDIAN_BLACK_DYE));
 
       // From here on every listener targets field_41059 instead of field_40195, so the stairs
       // carpets and the coloured wool sets below go to a different group from the wool, terracotta
@@ -892,7 +899,7 @@ public class FeurColorsModItems {
       ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(BROWN_WOOL_STAIRS_CARPET));
 
       // PHANTOM_WOOL stands alone between the stairs carpets and the six named wool sets, and it
-      // is the only phantom item that gets a group listener here.
+      // is the only phantom block item that gets a group listener here.
       PHANTOM_WOOL = register("phantom_wool", new class_1747(FeurColorsModBlocks.PHANTOM_WOOL, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(PHANTOM_WOOL));
 
@@ -1007,9 +1014,10 @@ public class FeurColorsModItems {
       OBSIDIAN_BLACK_WOOL_STAIRS_CARPET = register("obsidian_black_wool_stairs_carpet", new class_1747(FeurColorsModBlocks.OBSIDIAN_BLACK_WOOL_STAIRS_CARPET, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(OBSIDIAN_BLACK_WOOL_STAIRS_CARPET));
 
-      // Registered after every group listener has been attached, with none of its own, and
+      // Registered after the named wool sets, with the only listener for field_41060, and
       // constructed without arguments like the dye items above.
       PHANTOM_WOOL_COMPASS = register("phantom_wool_compass", new PhantomWoolCompassItem());
+      ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(PHANTOM_WOOL_COMPASS));
 
       // The last item registered. It wraps PHANTOM_WOOL_VISIBLE but, unlike PHANTOM_WOOL, gets no
       // modifyEntriesEvent listener in this method.

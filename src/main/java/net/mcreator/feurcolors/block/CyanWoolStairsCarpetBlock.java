@@ -1,0 +1,100 @@
+package net.mcreator.feurcolors.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.feurcolors.init.FeurColorsModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class CyanWoolStairsCarpetBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_50013().method_9626(class_2498.field_11543).method_9629(0.3f, 4f).method_22488()
+			.method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public CyanWoolStairsCarpetBlock() {
+		super(PROPERTIES);
+		// This depends on method_9515 adding FACING to the builder.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	/**
+	 * The four boxes per facing span 0 to 16 across and -16 to 0.25 in y, so the outline lies
+	 * mostly beneath this position.
+	 */
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		// The default branch serves the facing without its own case. It is field_11043 mirrored in
+		// z, e.g. 15.95..16.25 against -0.25..0.05.
+		return (switch (state.method_11654(FACING)) {
+			default -> class_259.method_17786(method_9541(0, -16, 15.95, 16, -7.75, 16.25), method_9541(0, -8.05, 8.3, 16, -7.75, 16), method_9541(0, -0.05, 0, 16, 0.25, 8), method_9541(0, -8, 8, 16, 0.25, 8.3));
+			case field_11043 -> class_259.method_17786(method_9541(0, -16, -0.25, 16, -7.75, 0.05), method_9541(0, -8.05, 0, 16, -7.75, 7.7), method_9541(0, -0.05, 8, 16, 0.25, 16), method_9541(0, -8, 7.7, 16, 0.25, 8));
+			case field_11034 -> class_259.method_17786(method_9541(15.95, -16, 0, 16.25, -7.75, 16), method_9541(8.3, -8.05, 0, 16, -7.75, 16), method_9541(0, -0.05, 0, 8, 0.25, 16), method_9541(8, -8, 0, 8.3, 0.25, 16));
+			case field_11039 -> class_259.method_17786(method_9541(-0.25, -16, 0, 0.05, -7.75, 16), method_9541(0, -8.05, 0, 7.7, -7.75, 16), method_9541(8, -0.05, 0, 16, 0.25, 16), method_9541(7.7, -8, 0, 8, 0.25, 16));
+		}).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
+	}
+
+	public class_2680 method_9605(class_1750 context) {
+		// FACING is set from method_10153 of the context's method_8042, and that alone selects the
+		// shape.
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// An empty drop list from super becomes one item of this block. A non-empty list is
+		// returned unchanged.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new class_1799(this, 1));
+	}
+
+	/**
+	 * Client only. It reads the block field at call time, so that field must be set first.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(FeurColorsModBlocks.CYAN_WOOL_STAIRS_CARPET, class_1921.method_23581());
+	}
+}

@@ -1,0 +1,16 @@
+package net.fabricmc.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for Fabric Loader's Environment annotation: marks code that exists on one side only.
+ * The host example plays both sides, so nothing is stripped.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
+public @interface Environment {
+	EnvType value();
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft 1.20.1's Hand.
+ */
+public enum class_1268 {
+	field_5808
+}

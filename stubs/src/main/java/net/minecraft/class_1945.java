@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft 1.20.1's ModifiableWorld: sets the block state at a position.
+ */
+public interface class_1945 {
+	boolean method_8652(class_2338 pos, class_2680 state, int flags);
+}

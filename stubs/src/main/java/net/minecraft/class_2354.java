@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft 1.20.1's FenceBlock: a plain block here; its connections are left out.
+ */
+public class class_2354 extends class_2248 {
+	public class_2354(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}

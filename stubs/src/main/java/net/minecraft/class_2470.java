@@ -1,0 +1,23 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft 1.20.1's BlockRotation: none, a quarter turn clockwise, a half turn, a
+ * quarter turn counterclockwise, about the vertical axis.
+ */
+public enum class_2470 {
+	field_11467,
+	field_11463,
+	field_11464,
+	field_11465;
+
+	public class_2350 method_10503(class_2350 direction) {
+		if (direction == class_2350.field_11033 || direction == class_2350.field_11036)
+			return direction;
+		return switch (this) {
+			case field_11467 -> direction;
+			case field_11463 -> direction.method_10170();
+			case field_11464 -> direction.method_10153();
+			case field_11465 -> direction.method_10160();
+		};
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+/**
+ * Stand-in for Minecraft 1.20.1's DirectionProperty.
+ */
+public class class_2753 extends class_2754<class_2350> {
+	protected class_2753(String name, Collection<class_2350> values) {
+		super(name, values);
+	}
+
+	public static class_2753 method_11845(String name, class_2350... values) {
+		return new class_2753(name, Arrays.asList(values));
+	}
+}
