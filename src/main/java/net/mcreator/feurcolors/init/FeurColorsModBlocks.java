@@ -448,7 +448,7 @@ public static class_2248 BROWN_WOOL_STAIRS_CARPET;
  */
 public static class_2248 PHANTOM_WOOL;
 /**
- * Each of these five named wools (pure blue, light green, smooth yellow, blood red, cloud white,
+ * Each of these six named wools (pure blue, light green, smooth yellow, blood red, cloud white,
  * obsidian black) comes as a full set of six: block, stairs, slab, fence, carpet and stairs
  * carpet.
  */
