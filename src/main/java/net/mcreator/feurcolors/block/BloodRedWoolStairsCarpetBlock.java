@@ -62,7 +62,7 @@ public class BloodRedWoolStairsCarpetBlock extends class_2248 {
 		class_265 shape;
 		// Each case is the same four boxes turned: a thin back wall, a lower tread, an upper tread
 		// and a riser. Any facing not listed falls to default.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			// The riser at 7.7..8.0 closes the gap between the lower tread's end (7.7) and the
 			// upper tread's start (8.0).
 			case field_11043 -> shape = class_259.method_17786(method_9541(0.0, -16.0, -0.25, 16.0, -7.75, 0.05), new class_265[]{
@@ -97,11 +97,11 @@ public class BloodRedWoolStairsCarpetBlock extends class_2248 {
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class PinkWoolStairsCarpetBlock extends class_2248 {
     public PinkWoolStairsCarpetBlock() {
         super(PROPERTIES);
         // This default FACING matches the first switch arm in method_9530.
-        method_9590((class_2680) field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     // lets skylight pass through

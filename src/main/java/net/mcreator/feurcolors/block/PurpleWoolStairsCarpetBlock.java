@@ -39,7 +39,7 @@ public class PurpleWoolStairsCarpetBlock extends class_2248 {
 	public PurpleWoolStairsCarpetBlock() {
 		super(PROPERTIES);
 		// NORTH is the default facing until placement picks one.
-		method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
