@@ -24,7 +24,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -65,20 +64,16 @@ public class BlueWoolStairsCarpetBlock extends class_2248 {
 		switch (state.method_11654(FACING)) {
 			// The riser at 7.7..8.0 closes the gap between the lower tread's end (7.7) and the
 			// upper tread's start (8.0).
-			case field_11043 -> shape = class_259.method_17786(method_9541(0.0, -16.0, -0.25, 16.0, -7.75, 0.05), new class_265[]{
-					method_9541(0.0, -8.05, 0.0, 16.0, -7.75, 7.7), method_9541(0.0, -0.05, 8.0, 16.0, 0.25, 16.0), method_9541(0.0, -8.0, 7.7, 16.0, 0.25, 8.0)
-			});
+			case field_11043 -> shape = class_259.method_17786(method_9541(0.0, -16.0, -0.25, 16.0, -7.75, 0.05),
+					method_9541(0.0, -8.05, 0.0, 16.0, -7.75, 7.7), method_9541(0.0, -0.05, 8.0, 16.0, 0.25, 16.0), method_9541(0.0, -8.0, 7.7, 16.0, 0.25, 8.0));
 			// This is the first case turned onto x, with x = 16 - z. For example 16 - 7.7 = 8.3,
 			// 16 - 0.05 = 15.95 and 16 + 0.25 = 16.25.
-			case field_11034 -> shape = class_259.method_17786(method_9541(15.95, -16.0, 0.0, 16.25, -7.75, 16.0), new class_265[]{
-					method_9541(8.3, -8.05, 0.0, 16.0, -7.75, 16.0), method_9541(0.0, -0.05, 0.0, 8.0, 0.25, 16.0), method_9541(8.0, -8.0, 0.0, 8.3, 0.25, 16.0)
-			});
-			case field_11039 -> shape = class_259.method_17786(method_9541(-0.25, -16.0, 0.0, 0.05, -7.75, 16.0), new class_265[]{
-					method_9541(0.0, -8.05, 0.0, 7.7, -7.75, 16.0), method_9541(8.0, -0.05, 0.0, 16.0, 0.25, 16.0), method_9541(7.7, -8.0, 0.0, 8.0, 0.25, 16.0)
-			});
-			default -> shape = class_259.method_17786(method_9541(0.0, -16.0, 15.95, 16.0, -7.75, 16.25), new class_265[]{
-					method_9541(0.0, -8.05, 8.3, 16.0, -7.75, 16.0), method_9541(0.0, -0.05, 0.0, 16.0, 0.25, 8.0), method_9541(0.0, -8.0, 8.0, 16.0, 0.25, 8.3)
-			});
+			case field_11034 -> shape = class_259.method_17786(method_9541(15.95, -16.0, 0.0, 16.25, -7.75, 16.0),
+					method_9541(8.3, -8.05, 0.0, 16.0, -7.75, 16.0), method_9541(0.0, -0.05, 0.0, 8.0, 0.25, 16.0), method_9541(8.0, -8.0, 0.0, 8.3, 0.25, 16.0));
+			case field_11039 -> shape = class_259.method_17786(method_9541(-0.25, -16.0, 0.0, 0.05, -7.75, 16.0),
+					method_9541(0.0, -8.05, 0.0, 7.7, -7.75, 16.0), method_9541(8.0, -0.05, 0.0, 16.0, 0.25, 16.0), method_9541(7.7, -8.0, 0.0, 8.0, 0.25, 16.0));
+			default -> shape = class_259.method_17786(method_9541(0.0, -16.0, 15.95, 16.0, -7.75, 16.25),
+					method_9541(0.0, -8.05, 8.3, 16.0, -7.75, 16.0), method_9541(0.0, -0.05, 0.0, 16.0, 0.25, 8.0), method_9541(0.0, -8.0, 8.0, 16.0, 0.25, 8.3));
 		}
 		// The offset is applied last, after the facing is chosen, so all facings shift by the same
 		// amount.
@@ -88,7 +83,7 @@ public class BlueWoolStairsCarpetBlock extends class_2248 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// FACING must be registered here because the constructor and placement both set it on
 		// states.
-		builder.method_11667(new class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 
 	public class_2680 method_9605(class_1750 context) {

@@ -66,22 +66,22 @@ public class SmoothYellowWoolStairsCarpetBlock extends class_2248 {
 		class_243 offset = state.method_26226(world, pos);
 		return (switch (state.method_11654(FACING)) {
 			case field_11043 ->
-					class_259.method_17786(this.method_9541(0, -16, -0.25, 16, -7.75, 0.05), new class_265[]
-							{this.method_9541(0, -8.05, 0, 16, -7.75, 7.70), this.method_9541(0, -0.05, 8, 16, 0.25, 16),
-									this.method_9541(0, -8, 7.70, 16, 0.25, 8)});
+					class_259.method_17786(this.method_9541(0, -16, -0.25, 16, -7.75, 0.05),
+							this.method_9541(0, -8.05, 0, 16, -7.75, 7.70), this.method_9541(0, -0.05, 8, 16, 0.25, 16),
+							this.method_9541(0, -8, 7.70, 16, 0.25, 8));
 			case field_11034 ->
-					class_259.method_17786(this.method_9541(15.95, -16, 0, 16.25, -7.75, 16), new class_265[]
-							{this.method_9541(8.30, -8.05, 0, 16, -7.75, 16), this.method_9541(0, -0.05, 0, 8, 0.25, 16),
-									this.method_9541(8, -8, 0, 8.30, 0.25, 16)});
+					class_259.method_17786(this.method_9541(15.95, -16, 0, 16.25, -7.75, 16),
+							this.method_9541(8.30, -8.05, 0, 16, -7.75, 16), this.method_9541(0, -0.05, 0, 8, 0.25, 16),
+							this.method_9541(8, -8, 0, 8.30, 0.25, 16));
 			case field_11039 ->
-					class_259.method_17786(this.method_9541(-0.25, -16, 0, 0.05, -7.75, 16), new class_265[]
-							{this.method_9541(0, -8.05, 0, 7.70, -7.75, 16), this.method_9541(8, -0.05, 0, 16, 0.25, 16),
-									this.method_9541(7.70, -8, 0, 8, 0.25, 16)});
+					class_259.method_17786(this.method_9541(-0.25, -16, 0, 0.05, -7.75, 16),
+							this.method_9541(0, -8.05, 0, 7.70, -7.75, 16), this.method_9541(8, -0.05, 0, 16, 0.25, 16),
+							this.method_9541(7.70, -8, 0, 8, 0.25, 16));
 			// FACING holds only horizontal values, so this arm serves SOUTH.
 			default ->
-					class_259.method_17786(this.method_9541(0, -16, 15.95, 16, -7.75, 16.25), new class_265[]
-							{this.method_9541(0, -8.05, 8.30, 16, -7.75, 16), this.method_9541(0, -0.05, 0, 16, 0.25, 8),
-									this.method_9541(0, -8, 8, 16, 0.25, 8.30)});
+					class_259.method_17786(this.method_9541(0, -16, 15.95, 16, -7.75, 16.25),
+							this.method_9541(0, -8.05, 8.30, 16, -7.75, 16), this.method_9541(0, -0.05, 0, 16, 0.25, 8),
+							this.method_9541(0, -8, 8, 16, 0.25, 8.30));
 		}).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}
 
