@@ -4,6 +4,8 @@ package net.minecraft;
  * Stand-in for Minecraft 1.20.1's Block: its states, its default state, its item and its shapes.
  */
 public class class_2248 extends class_4970 implements class_1935 {
+	/** The flags that notify the neighbours and the listeners of a state change. */
+	public static final int field_31036 = 3;
 	protected final class_2689<class_2248, class_2680> field_10647;
 	private class_2680 defaultState;
 

@@ -27,7 +27,7 @@ public class ColorCleanerRightclickedOnBlockProcedure {
 		class_2680 cleanedState = cleaned.method_9564();
 		for (class_2769<?> property : state.method_28501())
 			cleanedState = copy(state, cleanedState, property);
-		world.method_8652(pos, cleanedState, 3);
+		world.method_8652(pos, cleanedState, class_2248.field_31036);
 	}
 
 	/**

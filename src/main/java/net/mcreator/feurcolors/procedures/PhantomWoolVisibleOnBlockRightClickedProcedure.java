@@ -2,6 +2,7 @@ package net.mcreator.feurcolors.procedures;
 
 import net.mcreator.feurcolors.init.FeurColorsModBlocks;
 import net.minecraft.class_1936;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 
 /**
@@ -12,6 +13,6 @@ public class PhantomWoolVisibleOnBlockRightClickedProcedure {
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z) {
-		world.method_8652(class_2338.method_49637(x, y, z), FeurColorsModBlocks.PHANTOM_WOOL.method_9564(), 3);
+		world.method_8652(class_2338.method_49637(x, y, z), FeurColorsModBlocks.PHANTOM_WOOL.method_9564(), class_2248.field_31036);
 	}
 }
