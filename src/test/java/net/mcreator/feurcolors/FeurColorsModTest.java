@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.feurcolors.init.FeurColorsModBlocks;
 import net.mcreator.feurcolors.init.FeurColorsModItems;
+import net.minecraft.class_1792;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -46,7 +47,7 @@ class FeurColorsModTest {
 	@Test
 	void startRegistersEachBlockAndItemUnderItsFieldName() {
 		assertRegistered(FeurColorsModBlocks.class, class_2248.class, class_7923.field_41175, 223);
-		assertRegistered(FeurColorsModItems.class, net.minecraft.class_1792.class, class_7923.field_41178, 231);
+		assertRegistered(FeurColorsModItems.class, class_1792.class, class_7923.field_41178, 231);
 	}
 
 	private static <T> void assertRegistered(Class<?> holder, Class<T> type, class_2378<T> registry, int count) {
