@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
@@ -127,7 +128,7 @@ public final class HostExample {
 		}
 	}
 
-	private static long count(java.util.Set<class_2960> ids) {
+	private static long count(Set<class_2960> ids) {
 		return ids.stream().filter(id -> id.method_12836().equals("feur_colors")).count();
 	}
 
